@@ -1,0 +1,6 @@
+package com.calverex.smart.common_card_api.gateway.bean
+
+/**
+ * Data of a gateway card.
+ */
+class GateWayCardBean

@@ -1,0 +1,6 @@
+package com.calverex.smart.ipc.localphotovideo.bean
+
+/**
+ * One media item of a local album.
+ */
+class LocalAlbumBean

@@ -1,0 +1,6 @@
+package com.calverex.smart.personal.message.core.bean
+
+/**
+ * Message-centre bean.
+ */
+class LinePushDeviceBean
