@@ -14,6 +14,11 @@ public class PIRDialog extends BaseDialog {
 
     private IViewConvertListener convertListener;
 
+    public PIRDialog setConvertListener(IViewConvertListener convertListener) {
+        this.convertListener = convertListener;
+        return this;
+    }
+
     @Override
     public void convertView(ViewHolder viewHolder, BaseDialog baseDialog) {
         // With no listener set, the holder is left untouched and the dialog shows its layout as
