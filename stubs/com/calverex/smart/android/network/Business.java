@@ -47,7 +47,7 @@ public class Business {
             } else {
                 listener.onFailure(text(reply, "errorCode"), text(reply, "errorMsg"));
             }
-        }, "business-" + params.getApiName()).start();
+        }).start();
     }
 
     private static JsonObject post(ThingApiParams params) throws IOException {

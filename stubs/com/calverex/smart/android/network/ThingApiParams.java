@@ -18,10 +18,6 @@ public class ThingApiParams {
         this.version = version;
     }
 
-    public String getApiName() {
-        return apiName;
-    }
-
     public void setSessionRequire(boolean sessionRequire) {
         this.sessionRequire = sessionRequire;
     }
