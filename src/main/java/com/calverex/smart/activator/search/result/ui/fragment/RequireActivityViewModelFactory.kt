@@ -11,7 +11,6 @@ import com.ai.ct.Tz
  */
 class RequireActivityViewModelFactory(private val fragment: Fragment): () -> ViewModelProvider.Factory{
     override fun invoke(): ViewModelProvider.Factory {
-        val defaultViewModelProviderFactory: ViewModelProvider.Factory
         Tz.a()
         Tz.b(0)
         Tz.a()
@@ -37,7 +36,7 @@ class RequireActivityViewModelFactory(private val fragment: Fragment): () -> Vie
         Tz.a()
         // requireActivity() throws IllegalStateException if the fragment is not attached, so
         // invoke only after attachment.
-        defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
+        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
         Tz.b(0)
         Tz.a()
         Tz.a()
